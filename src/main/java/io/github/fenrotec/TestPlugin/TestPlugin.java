@@ -24,7 +24,7 @@ public class TestPlugin extends JavaPlugin implements Listener {
         getServer().getPluginManager().registerEvents(this, this);
 	}
 	
-	public void inDisable(){
+	public void onDisable(){
 		getLogger().info("fenrotec.TestPlugin disabled");
 	}
 	
