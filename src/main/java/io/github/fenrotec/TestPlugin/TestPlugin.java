@@ -44,7 +44,7 @@ public class TestPlugin extends JavaPlugin implements Listener {
     			if (p.hasMetadata("dreckfuss"))
     				bDreckfuss =  !p.getMetadata("dreckfuss").get(0).asBoolean();
     			p.setMetadata("dreckfuss", new FixedMetadataValue(this, bDreckfuss));
-        		getLogger().info("fenrotec.dreckfuss = " + new Boolean(bDreckfuss).toString());
+        		getLogger().info("fenrotec.dreckfuss = " + bDreckfuss);
         		if (bDreckfuss)
         			sender.sendMessage(ChatColor.GRAY + "Deine F\u00fcsse f\u00fchlen sich sehr " + ChatColor.DARK_GREEN + "schmutzig" + ChatColor.GRAY + " an.");
         		else
